@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType { BLINDNESS }
