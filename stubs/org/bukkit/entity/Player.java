@@ -12,7 +12,7 @@ import org.bukkit.util.Vector;
 public class Player {
 	public final List<Object> received = new ArrayList<>();
 	private Location location;
-	private boolean gliding, sneaking;
+	private boolean gliding;
 	private Vector velocity;
 	private ItemStack itemInHand, chestplate;
 
@@ -22,8 +22,6 @@ public class Player {
 	public void teleport(Location location, TeleportCause cause) { this.location = location; }
 	public boolean isGliding() { return gliding; }
 	public void setGliding(boolean gliding) { this.gliding = gliding; }
-	public boolean isSneaking() { return sneaking; }
-	public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
 	public Vector getVelocity() { return velocity; }
 	public void setVelocity(Vector velocity) { this.velocity = velocity; }
 	public ItemStack getItemInHand() { return itemInHand; }

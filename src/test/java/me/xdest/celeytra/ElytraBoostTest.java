@@ -31,8 +31,7 @@ public class ElytraBoostTest {
 	@Test
 	public void sneakStopsGliding() throws Exception {
 		p.setGliding(true);
-		p.setSneaking(true);
-		Bukkit.callEvent(new PlayerToggleSneakEvent(p));
+		Bukkit.callEvent(new PlayerToggleSneakEvent(p, true));
 		assertFalse(p.isGliding());
 	}
 

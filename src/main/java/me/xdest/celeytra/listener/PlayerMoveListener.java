@@ -61,7 +61,7 @@ public class PlayerMoveListener implements Listener {
 	@EventHandler
 	public void dismountFlightListener(PlayerToggleSneakEvent e) {
 		// Cancel flight and sneak condition 
-		if (e.getPlayer().isSneaking() && e.getPlayer().isGliding()) {
+		if (e.isSneaking() && e.getPlayer().isGliding()) {
 			e.getPlayer().setGliding(false);
 		}
 	}
