@@ -51,7 +51,7 @@ public class PlayerMoveListener implements Listener {
 				if (e.getFrom().getPitch() >= e.getTo().getPitch()) {
 					// Pitch is below -10 here, so the factor is positive and rises with how
 					// steeply the player looks up. At -45 it is 1.25, and at -90 it is 2.5.
-					e.getPlayer().setVelocity(e.getPlayer().getLocation().getDirection().multiply(-1 * ((float) e.getPlayer().getLocation().getPitch() / 90.0f) * 2.5));
+					e.getPlayer().setVelocity(e.getPlayer().getLocation().getDirection().multiply(-1 * (e.getPlayer().getLocation().getPitch() / 90.0f) * 2.5));
 				}
 			}
 		}	
