@@ -114,7 +114,7 @@ public class PlayerMoveListener implements Listener {
 		// Launch the player straight up
 		e.getPlayer().setVelocity(new Vector(0, 18, 0));
 		// 40 ticks is two seconds at 20 ticks per second.
-		e.getPlayer().addPotionEffect((new PotionEffect(PotionEffectType.BLINDNESS, 40, 0)));
+		e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 40, 0));
 		
 		// Wait 1s and start flying
 		Bukkit.getScheduler().scheduleSyncDelayedTask(pl, new Runnable() {
